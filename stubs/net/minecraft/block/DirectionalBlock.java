@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft): a block facing any of the six directions.
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+public abstract class DirectionalBlock extends Block {
+	public static final DirectionProperty field_176387_N = new DirectionProperty("facing", Direction.values());
+
+	protected DirectionalBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

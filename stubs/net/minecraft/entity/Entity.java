@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): an entity.
+package net.minecraft.entity;
+
+public class Entity {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft): a placement with its config.
+package net.minecraft.world.gen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+public class ConfiguredPlacement<DC extends IPlacementConfig> {
+	private final Placement<DC> placement;
+	private final DC config;
+
+	public ConfiguredPlacement(Placement<DC> placement, DC config) {
+		this.placement = placement;
+		this.config = config;
+	}
+
+	public Stream<BlockPos> getPositions(IWorld world, Random random, BlockPos pos) {
+		return placement.getPositions(world, random, config, pos);
+	}
+}

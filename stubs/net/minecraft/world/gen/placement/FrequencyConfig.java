@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): how many times a placement places.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig implements IPlacementConfig {
+	public final int count;
+
+	public FrequencyConfig(int count) {
+		this.count = count;
+	}
+}
