@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft): the kinds of spawning entities.
+// Stand-in for the host (Minecraft): the kind of spawning entities the mod names.
 package net.minecraft.entity;
 
 public enum EntityClassification {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+	CREATURE
 }

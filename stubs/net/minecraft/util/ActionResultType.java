@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft): the outcome of using something.
+// Stand-in for the host (Minecraft): outcomes of using something.
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL
+	PASS, FAIL
 }

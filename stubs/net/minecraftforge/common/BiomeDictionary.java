@@ -20,6 +20,6 @@ public class BiomeDictionary {
 		return biomeTypes.getOrDefault(biome, EnumSet.noneOf(Type.class));
 	}
 	public enum Type {
-		HOT, COLD, WET, DRY, OCEAN, WATER, BEACH, JUNGLE
+		OCEAN, WET, WATER
 	}
 }

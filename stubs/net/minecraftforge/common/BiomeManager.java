@@ -24,7 +24,7 @@ public class BiomeManager {
 		return biomes.computeIfAbsent(type, key -> new ArrayList<>());
 	}
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM
 	}
 
 	public static class BiomeEntry {

@@ -1,6 +1,6 @@
-// Stand-in for the host (Forge): the kinds of tools.
+// Stand-in for the host (Forge): the kind of tool the mod names.
 package net.minecraftforge.common;
 
 public enum ToolType {
-	AXE, PICKAXE, SHOVEL
+	AXE
 }

@@ -46,11 +46,11 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public abstract int func_225529_c_();
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
-		NONE, BEACH, FOREST, JUNGLE, OCEAN, PLAINS
+		OCEAN
 	}
 
 	public static class SpawnListEntry {

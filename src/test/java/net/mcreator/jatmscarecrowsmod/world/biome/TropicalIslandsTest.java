@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Random;
@@ -49,9 +50,8 @@ class TropicalIslandsTest {
 		assertSame(biome, warm.get(0).biome);
 		assertEquals(14, warm.get(0).itemWeight);
 		assertEquals(3, biome.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).size());
-		assertEquals(
-				java.util.Arrays.asList(Blocks.field_150354_m, Blocks.field_150351_n), biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)
-						.stream().map(feature -> ((SphereReplaceConfig) feature.config).state.func_177230_c()).collect(Collectors.toList()));
+		assertEquals(Arrays.asList(Blocks.field_150354_m, Blocks.field_150351_n), biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
+				.map(feature -> ((SphereReplaceConfig) feature.config).state.func_177230_c()).collect(Collectors.toList()));
 		assertEquals(8, biome.getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).size());
 		assertEquals(11, biome.getSpawns(EntityClassification.CREATURE).size());
 	}
