@@ -66,7 +66,7 @@ class ModLoadingTest {
 		PlayerEntity player = new PlayerEntity();
 		BlockRayTraceResult hit = new BlockRayTraceResult(Direction.UP);
 
-		assertEquals(ActionResultType.FAIL, PalmWood1Block.block.func_225533_a_(world.func_180495_p(pos), world, pos, player, Hand.MAIN_HAND, hit));
+		assertEquals(ActionResultType.SUCCESS, PalmWood1Block.block.func_225533_a_(world.func_180495_p(pos), world, pos, player, Hand.MAIN_HAND, hit));
 		assertSame(PalmWood1Block.block, world.func_180495_p(pos).func_177230_c());
 		player.func_184611_a(Hand.OFF_HAND, new ItemStack(new Item(new Item.Properties().addToolType(ToolType.AXE, 2)), 1));
 		PalmWood1Block.block.func_225533_a_(world.func_180495_p(pos), world, pos, player, Hand.OFF_HAND, hit);

@@ -121,8 +121,8 @@ public class PalmWood1Block extends JatmTropicModModElements.ModElement {
 				$_dependencies.put("world", world);
 				MakeFullStrippedWoodProcedure.executeProcedure($_dependencies);
 			}
-			// FAIL is returned whatever the procedure did.
-			return ActionResultType.FAIL;
+			// SUCCESS is returned whatever the procedure did, so the click is handled once.
+			return ActionResultType.SUCCESS;
 		}
 	}
 }
