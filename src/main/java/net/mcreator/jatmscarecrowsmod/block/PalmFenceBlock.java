@@ -85,7 +85,7 @@ public class PalmFenceBlock extends JatmTropicModModElements.ModElement {
 			// The parent's drops win. One fence is dropped only when they are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class PalmStairsBlock extends JatmTropicModModElements.ModElement {
 			// One stairs item is the fallback, used only when the parent returns no drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class PalmTrapdoorBlock extends JatmTropicModModElements.ModElement {
 			// list is returned as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -98,7 +98,7 @@ public class PalmWood1Block extends JatmTropicModModElements.ModElement {
 			// One block is the fallback, used only when the parent's drops are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -78,7 +78,7 @@ public class PalmWoodPlanksBlock extends JatmTropicModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One planks block is the fallback, used only when the parent returns no drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class StrippedPalmLog1Block extends JatmTropicModModElements.ModElement {
 			// One block is dropped only if the parent's drops are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.jatmscarecrowsmod.world.biome;
 
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.mcreator.jatmscarecrowsmod.JatmTropicModModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -41,7 +39,7 @@ public class TropicalIslandsBiome extends JatmTropicModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Construction waits until the supplier is called, and each call builds a new CustomBiome.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class Tropicplant4Structure extends JatmTropicModModElements.ModElement {
 				if (random.nextInt(1000000) + 1 <= 500000) {
 					// This gives 6 to 12 attempts. An attempt that is skipped still counts toward
 					// this total.
-					int count = (int) (random.nextInt(7) + 6);
+					int count = random.nextInt(7) + 6;
 					for (int attempt = 0; attempt < count; attempt++) {
 						// Each offset is 8..23 from the given position. For example, ci = 32 gives
 						// i in 40..55.

@@ -55,7 +55,7 @@ public class Tropicplant5Structure extends JatmTropicModModElements.ModElement {
 				// chance per call.
 				if (random.nextInt(1000000) + 1 <= 500000) {
 					// This gives 6 to 12 attempts. Spots rejected below still use up an attempt.
-					int count = (int) (random.nextInt(7) + 6);
+					int count = random.nextInt(7) + 6;
 					for (int attempt = 0; attempt < count; attempt++) {
 						// Each offset is 8..23 from the given position. For example, ck = -16
 						// gives k in -8..7.

@@ -55,7 +55,7 @@ public class Tropictree1Structure extends JatmTropicModModElements.ModElement {
 				// calls try to place anything.
 				if (random.nextInt(1000000) + 1 <= 500000) {
 					// This gives 1 or 2 attempts. A rejected spot is not retried.
-					int count = (int) (random.nextInt(2) + 1);
+					int count = random.nextInt(2) + 1;
 					for (int attempt = 0; attempt < count; attempt++) {
 						// Each offset is 8..23 from the given position. For example, ci = 0 gives
 						// i in 8..23.

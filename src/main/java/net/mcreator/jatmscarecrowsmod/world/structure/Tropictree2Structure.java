@@ -55,7 +55,7 @@ public class Tropictree2Structure extends JatmTropicModModElements.ModElement {
 				// chance per call.
 				if (random.nextInt(1000000) + 1 <= 500000) {
 					// This gives 1 or 2 attempts, and skipped spots count toward them.
-					int count = (int) (random.nextInt(2) + 1);
+					int count = random.nextInt(2) + 1;
 					for (int attempt = 0; attempt < count; attempt++) {
 						// Each offset is 8..23 from the given position. For example, ck = 48 gives
 						// k in 56..71.

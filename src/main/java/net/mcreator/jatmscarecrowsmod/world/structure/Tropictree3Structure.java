@@ -55,7 +55,7 @@ public class Tropictree3Structure extends JatmTropicModModElements.ModElement {
 				// 50% chance.
 				if (random.nextInt(1000000) + 1 <= 500000) {
 					// This gives 1 or 2 attempts. Each rejected spot consumes one of them.
-					int count = (int) (random.nextInt(2) + 1);
+					int count = random.nextInt(2) + 1;
 					for (int attempt = 0; attempt < count; attempt++) {
 						// Each offset is 8..23 from the given position. For example, ci = 16 gives
 						// i in 24..39.
