@@ -25,7 +25,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -64,7 +63,7 @@ class ModLoadingTest {
 		BlockPos pos = new BlockPos(3, 64, -2);
 		world.func_180501_a(pos, PalmWood1Block.block.func_176223_P(), 3);
 		PlayerEntity player = new PlayerEntity();
-		BlockRayTraceResult hit = new BlockRayTraceResult(Direction.UP);
+		BlockRayTraceResult hit = new BlockRayTraceResult();
 
 		assertEquals(ActionResultType.SUCCESS, PalmWood1Block.block.func_225533_a_(world.func_180495_p(pos), world, pos, player, Hand.MAIN_HAND, hit));
 		assertSame(PalmWood1Block.block, world.func_180495_p(pos).func_177230_c());

@@ -109,7 +109,6 @@ public class PalmWood1Block extends JatmTropicModModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure receives its inputs only through this map, keyed by these strings.
 				// x, y and z go in boxed as Integer.

@@ -83,9 +83,9 @@ public class Tropictree1Structure extends JatmTropicModModElements.ModElement {
 							// are ever drawn.
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							// With + 0 the template origin sits on the tested block itself, one
+							// The template origin sits on the tested block itself, one
 							// lower than the plant structures place theirs.
-							BlockPos spawnTo = new BlockPos(i, j + 0, k);
+							BlockPos spawnTo = new BlockPos(i, j, k);
 							template.func_186260_a(iworld, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 											.func_215222_a(BlockIgnoreStructureProcessor.field_215205_b).func_186218_a(null).func_186222_a(false));
