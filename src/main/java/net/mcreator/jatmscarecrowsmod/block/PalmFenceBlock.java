@@ -62,11 +62,11 @@ public class PalmFenceBlock extends JatmTropicModModElements.ModElement {
 
 		@Override
 		public boolean func_220111_a(BlockState state, boolean hardBlock, Direction dir) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, dir);
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, dir);
 			// && binds tighter than ||, so hardBlock only counts together with the func_220073_a
-			// test. Either flag or flag1 alone is enough.
-			return !func_220073_a(state.func_177230_c()) && hardBlock || flag || flag1;
+			// test. Either sameFence or connectingGate alone is enough.
+			return !func_220073_a(state.func_177230_c()) && hardBlock || sameFence || connectingGate;
 		}
 
 		@Override

@@ -112,13 +112,13 @@ public class PalmWood1Block extends JatmTropicModModElements.ModElement {
 			{
 				// The procedure receives its inputs only through this map, keyed by these strings.
 				// x, y and z go in boxed as Integer.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MakeFullStrippedWoodProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MakeFullStrippedWoodProcedure.executeProcedure(dependencies);
 			}
 			// SUCCESS is returned whatever the procedure did, so the click is handled once.
 			return ActionResultType.SUCCESS;

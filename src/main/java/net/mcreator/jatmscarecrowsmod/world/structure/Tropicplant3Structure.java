@@ -53,7 +53,7 @@ public class Tropicplant3Structure extends JatmTropicModModElements.ModElement {
 				if ((random.nextInt(1000000) + 1) <= 500000) {
 					// nextInt(7) gives 0 to 6, so there are 6 to 12 placement attempts.
 					int count = random.nextInt(7) + 6;
-					for (int a = 0; a < count; a++) {
+					for (int attempt = 0; attempt < count; attempt++) {
 						// Offsets run from 8 to 23. With ci = 32, i falls in 40 to 55.
 						int i = ci + random.nextInt(16) + 8;
 						int k = ck + random.nextInt(16) + 8;
